@@ -1,5 +1,8 @@
 // Bukkit API stand-in.
 package org.bukkit.event;
-import java.lang.annotation.*;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventHandler {}

@@ -1,5 +1,6 @@
 // Bukkit API stand-in.
 package org.bukkit.plugin.java;
+
 public abstract class JavaPlugin implements org.bukkit.plugin.Plugin {
     public void onEnable() {}
 }
